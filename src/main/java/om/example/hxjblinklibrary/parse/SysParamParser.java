@@ -1,0 +1,179 @@
+package om.example.hxjblinklibrary.parse;
+
+import com.example.hxjblinklibrary.blinkble.entity.reslut.MotorSysParamResult;
+import com.example.hxjblinklibrary.blinkble.entity.reslut.SysParamResult;
+import com.example.hxjblinklibrary.blinkble.profile.data.HXData;
+import com.example.hxjblinklibrary.blinkble.utils_2.TimeUtils;
+
+/**
+ * Decodes system parameter replies. Each field is read with getIntValue at a fixed payload offset,
+ * so moving an offset changes which result field gets which value.
+ */
+public class SysParamParser {
+    /**
+     * Motor parameters sit at offsets 0 to 7 in order, with no version check.
+     */
+    public static MotorSysParamResult parseMotorSysParam(HXData hxData) {
+        int escape = hxData.getIntValue(17, 0).intValue();
+        int tongueLockTime = hxData.getIntValue(17, 1).intValue();
+        int squareTongueBlockingCurrentLevel = hxData.getIntValue(17, 2).intValue();
+        int squareTongueExcerciseTime = hxData.getIntValue(17, 3).intValue();
+        int squareTongueHold = hxData.getIntValue(17, 4).intValue();
+        int setKeyTriggerTime = hxData.getIntValue(17, 5).intValue();
+        int tongueUlockTime = hxData.getIntValue(17, 6).intValue();
+        int lockWaitTime = hxData.getIntValue(17, 7).intValue();
+
+        MotorSysParamResult result = new MotorSysParamResult();
+        // The value at offset 0 is stored as the unlock direction.
+        result.setUnLockDirection(escape);
+        result.setTongueLockTime(tongueLockTime);
+        result.setSquareTongueBlockingCurrentLevel(squareTongueBlockingCurrentLevel);
+        result.setSquareTongueExcerciseTime(squareTongueExcerciseTime);
+        result.setSquareTongueHold(squareTongueHold);
+        result.setSetKeyTriggerTime(setKeyTriggerTime);
+        result.setTongueUlockTime(tongueUlockTime);
+        result.setLockWaitTime(lockWaitTime);
+
+        return result;
+    }
+
+    /**
+     * ver picks the layout. From 12 on, fields start at offset 0 and the clock is one seconds
+     * value. Older versions start at offset 1 and send the clock as separate date fields.
+     */
+    public static SysParamResult parseSysParam(HXData hxData, int ver) {
+        if (ver >= 12) {
+            SysParamResult result = new SysParamResult();
+            Integer lockOpen = hxData.getIntValue(17, 0);
+            Integer normallyOpen = hxData.getIntValue(17, 1);
+            Integer isSound = hxData.getIntValue(17, 2);
+            Integer sysVolume = hxData.getIntValue(17, 3);
+            Integer isTamperWarn = hxData.getIntValue(17, 4);
+            Integer isLockCoreWarn = hxData.getIntValue(17, 5);
+            Integer isLock = hxData.getIntValue(17, 6);
+            Integer isLockCap = hxData.getIntValue(17, 7);
+            Integer deviceINit = hxData.getIntValue(17, 8);
+            // Multiplying by 1000L keeps the product in long. With an int 1000, a value such as
+            // 1700000000 seconds would overflow.
+            int time = hxData.getIntValue(20, 9);                    // s
+            String timestamp = TimeUtils.millis2String(time * 1000L);
+            // Offsets 14 and 15 are not read in this layout.
+            Integer timezoneOffset = hxData.getIntValue(19, 13);
+
+            Integer electricNum = hxData.getIntValue(17, 16);
+            Integer noPowerOpenNo = hxData.getIntValue(17, 17);
+            Integer noOpenKey = hxData.getIntValue(17, 18);
+            Integer normallyOpenFlag = hxData.getIntValue(17, 19);
+            Integer isLockFlag = hxData.getIntValue(17, 20);
+            Integer bigBoltFlag = hxData.getIntValue(17, 21);
+            Integer boltFlag = hxData.getIntValue(17, 22);
+            Integer isNoOpenFlag = hxData.getIntValue(17, 23);
+            Integer isLockCapFlag = hxData.getIntValue(17, 24);
+            Integer isClose = hxData.getIntValue(17, 25);
+            Integer coreFlag = hxData.getIntValue(17, 26);
+            Integer systemLanguage = hxData.getIntValue(17, 27);
+
+            result.setLockOpen(lockOpen);
+            result.setNormallyOpen(normallyOpen);
+            result.setIsSound(isSound);
+            result.setSysVolume(sysVolume);
+            result.setIsTamperWarn(isTamperWarn);
+            result.setIsLockCoreWarn(isLockCoreWarn);
+            result.setIsLock(isLock);
+            result.setIsLockCap(isLockCap);
+            result.setInitStatus(deviceINit);
+            result.setSysTime(timestamp);
+            result.setTimezoneOffset(timezoneOffset);
+
+            result.setElectricNum(electricNum);
+            result.setNoPowerOpenNo(noPowerOpenNo);
+            result.setNoOpenKey(noOpenKey);
+            result.setNormallyOpenFlag(normallyOpenFlag);
+            result.setIsLockFlag(isLockFlag);
+            result.setBigBoltFlag(bigBoltFlag);
+            result.setBoltFlag(boltFlag);
+            result.setIsNoOpenFlag(isNoOpenFlag);
+            result.setIsLockCap(isLockCapFlag);
+            result.setIsClose(isClose);
+            result.setCoreFlag(coreFlag);
+            result.setSystemLanguage(systemLanguage);
+
+            // Offset 28 is read only when the payload is longer than 28 bytes. Shorter frames
+            // still parse, and this field is not set.
+            if (hxData.getValue().length > 28) {
+                int lockSystemFunction = hxData.getIntValue(17, 28);
+                result.setLockSystemFunction((int) lockSystemFunction);
+            }
+
+            // The same guard applies to offset 29, so a frame of exactly 29 bytes sets only the
+            // first of the two function fields.
+            if (hxData.getValue().length > 29) {
+                int lockNetSystemFunction2 = hxData.getIntValue(17, 29);
+                result.setLockNetSystemFunction2((int) lockNetSystemFunction2);
+            }
+
+            return result;
+        }
+        SysParamResult result = new SysParamResult();
+        Integer lockOpen = hxData.getIntValue(17, 1);
+        Integer normallyOpen = hxData.getIntValue(17, 2);
+        Integer isSound = hxData.getIntValue(17, 3);
+        Integer sysVolume = hxData.getIntValue(17, 4);
+        Integer isTamperWarn = hxData.getIntValue(17, 5);
+        Integer isLockCoreWarn = hxData.getIntValue(17, 6);
+        Integer isLock = hxData.getIntValue(17, 7);
+        Integer isLockCap = hxData.getIntValue(17, 8);
+
+        // Offsets 9 to 15 are skipped in the older layout.
+        Integer deviceINit = hxData.getIntValue(17, 16);
+
+        // The year arrives as an offset from 2000, so 24 becomes 2024.
+        int year = hxData.getIntValue(17, 17) + 2000;
+        int month = hxData.getIntValue(17, 18);
+        int day = hxData.getIntValue(17, 19);
+        int hour = hxData.getIntValue(17, 20);
+        int minute = hxData.getIntValue(17, 21);
+        int second = hxData.getIntValue(17, 22);
+        // Parts are joined without zero padding, so 24, 3, 5, 9, 7, 2 gives "2024-3-5 9:7:2".
+        String timestamp = year + "-" + month + "-" + day + " " + hour + ":" + minute + ":" + second;
+
+        // This layout sets the cover flag but no timezone, language or function fields.
+        Integer electricNum = hxData.getIntValue(17, 23);
+        Integer noPowerOpenNo = hxData.getIntValue(17, 24);
+        Integer noOpenKey = hxData.getIntValue(17, 25);
+        Integer normallyOpenFlag = hxData.getIntValue(17, 26);
+        Integer isLockFlag = hxData.getIntValue(17, 27);
+        Integer bigBoltFlag = hxData.getIntValue(17, 28);
+        Integer boltFlag = hxData.getIntValue(17, 29);
+        Integer isNoOpenFlag = hxData.getIntValue(17, 30);
+        Integer isCoverFlag = hxData.getIntValue(17, 31);
+        Integer isCloseFlag = hxData.getIntValue(17, 32);
+        Integer coreFlag = hxData.getIntValue(17, 33);
+
+
+        result.setLockOpen(lockOpen);
+        result.setNormallyOpen(normallyOpen);
+        result.setIsSound(isSound);
+        result.setSysVolume(sysVolume);
+        result.setIsTamperWarn(isTamperWarn);
+        result.setIsLockCoreWarn(isLockCoreWarn);
+        result.setIsLock(isLock);
+        result.setIsLockCap(isLockCap);
+        result.setInitStatus(deviceINit);
+        result.setSysTime(timestamp);
+
+        result.setElectricNum(electricNum);
+        result.setNoPowerOpenNo(noPowerOpenNo);
+        result.setNoOpenKey(noOpenKey);
+        result.setNormallyOpenFlag(normallyOpenFlag);
+        result.setIsLockFlag(isLockFlag);
+        result.setBigBoltFlag(bigBoltFlag);
+        result.setBoltFlag(boltFlag);
+        result.setIsNoOpenFlag(isNoOpenFlag);
+        result.setIsCover(isCoverFlag);
+        result.setIsClose(isCloseFlag);
+        result.setCoreFlag(coreFlag);
+
+        return result;
+    }
+}
