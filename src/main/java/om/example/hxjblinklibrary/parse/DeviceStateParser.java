@@ -1,0 +1,37 @@
+package om.example.hxjblinklibrary.parse;
+
+import com.example.hxjblinklibrary.blinkble.entity.reslut.GetDeviceStateResult;
+import com.example.hxjblinklibrary.blinkble.profile.data.HXData;
+
+/**
+ * Decodes the device state replies 0x0c and 0xc6. From version 12 both send, from offset 0:
+ * device state, battery level, normally open flag, lock flag, closed flag. Older 0x0c replies send
+ * the same fields from offset 1. Older 0xc6 reports send device state, battery level, lock flag
+ * and closed flag from offset 0, with no normally open flag.
+ */
+public class DeviceStateParser {
+    public static GetDeviceStateResult parse(HXData data) {
+        return parseFrom(data, 0);
+    }
+
+    public static GetDeviceStateResult parseLegacy(HXData data) {
+        return parseFrom(data, 1);
+    }
+
+    public static GetDeviceStateResult parseLegacyReport(HXData data) {
+        GetDeviceStateResult result = new GetDeviceStateResult(data.getIntValue(17, 0));
+        result.setElectricNum(data.getIntValue(17, 1));
+        result.setIsLockFlag(data.getIntValue(17, 2));
+        result.setIsClose(data.getIntValue(17, 3));
+        return result;
+    }
+
+    private static GetDeviceStateResult parseFrom(HXData data, int start) {
+        GetDeviceStateResult result = new GetDeviceStateResult(data.getIntValue(17, start));
+        result.setElectricNum(data.getIntValue(17, start + 1));
+        result.setNormallyOpenFlag(data.getIntValue(17, start + 2));
+        result.setIsLockFlag(data.getIntValue(17, start + 3));
+        result.setIsClose(data.getIntValue(17, start + 4));
+        return result;
+    }
+}

@@ -1,0 +1,13 @@
+package om.example.hxjblinklibrary.parse;
+
+import com.example.hxjblinklibrary.blinkble.profile.data.HXData;
+
+/**
+ * Decodes an extra info reply (0xca): offsets 0-3 hold the lock's extended function bits,
+ * little-endian.
+ */
+public class ExtraInfoParser {
+    public static Long parse(HXData data) {
+        return data.getLongValue(20, 0);
+    }
+}

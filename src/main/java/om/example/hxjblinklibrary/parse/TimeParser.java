@@ -1,0 +1,14 @@
+package om.example.hxjblinklibrary.parse;
+
+import com.example.hxjblinklibrary.blinkble.profile.data.HXData;
+import com.example.hxjblinklibrary.blinkble.utils_2.TimeUtils;
+
+/**
+ * Decodes a time reply (0xcc): offsets 0-3 hold the lock's clock in seconds, little-endian. It is
+ * returned as text, as SysParamParser gives sysTime.
+ */
+public class TimeParser {
+    public static String parse(HXData data) {
+        return TimeUtils.millis2String(data.getLongValue(20, 0) * 1000L);
+    }
+}
