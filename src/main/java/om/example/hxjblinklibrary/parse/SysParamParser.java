@@ -93,7 +93,7 @@ public class SysParamParser {
             result.setBigBoltFlag(bigBoltFlag);
             result.setBoltFlag(boltFlag);
             result.setIsNoOpenFlag(isNoOpenFlag);
-            result.setIsLockCap(isLockCapFlag);
+            result.setIsCover(isLockCapFlag);
             result.setIsClose(isClose);
             result.setCoreFlag(coreFlag);
             result.setSystemLanguage(systemLanguage);
@@ -137,7 +137,8 @@ public class SysParamParser {
         // Parts are joined without zero padding, so 24, 3, 5, 9, 7, 2 gives "2024-3-5 9:7:2".
         String timestamp = year + "-" + month + "-" + day + " " + hour + ":" + minute + ":" + second;
 
-        // This layout sets the cover flag but no timezone, language or function fields.
+        // Like the newer layout, this one sets the cover flag, but no timezone, language or function
+        // fields.
         Integer electricNum = hxData.getIntValue(17, 23);
         Integer noPowerOpenNo = hxData.getIntValue(17, 24);
         Integer noOpenKey = hxData.getIntValue(17, 25);
