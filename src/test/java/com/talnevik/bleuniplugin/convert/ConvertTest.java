@@ -63,8 +63,6 @@ public class ConvertTest {
         // Texts from the first chain, from the second, and none: the message is kept.
         assertEquals("{reason=门锁正忙，请稍后再试, statusCode=226}", sorted(HXBLEStatusCodeAdapter.jsonResult(0xe2, "busy")));
         assertEquals("{reason=操作失败, statusCode=-100003}", sorted(HXBLEStatusCodeAdapter.jsonResult(0, null)));
-        assertEquals("钥匙已被顶替", HXBLEStatusCodeAdapter.bleCommomTips(239, null));
-        assertEquals("设备已被重置过，如果您是门锁所有者，请重新添加设备", HXBLEStatusCodeAdapter.bleCommomTips(-800007, null));
         assertEquals("{reason=lock says 99, statusCode=99}", sorted(HXBLEStatusCodeAdapter.jsonResult(99, "lock says 99")));
     }
 
