@@ -204,7 +204,10 @@ public class HXBLEStatusCodeAdapter {
         } else if (statusCode == KSHStatusCode_ServiceNotFound) {
             reason = "蓝牙外设中还没有发现指定服务，请重试";
 
-        } else if (statusCode == KSHStatusCode_CharacteristicNotExist || statusCode == KSHStatusCode_CharacteristicNotFound) {
+        } else if (statusCode == KSHStatusCode_CharacteristicNotExist) {
+            reason = "蓝牙外设中不存在指定特征";
+
+        } else if (statusCode == KSHStatusCode_CharacteristicNotFound) {
             reason = "蓝牙外设中还没有发现指定特征，请重试";
 
         } else if (statusCode == KSHStatusCode_DNAKeyWrong) {
