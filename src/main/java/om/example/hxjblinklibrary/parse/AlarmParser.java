@@ -6,6 +6,7 @@ import com.example.hxjblinklibrary.blinkble.profile.data.HXData;
 
 import java.util.ArrayList;
 import java.util.List;
+import no.nordicsemi.android.ble.data.Data;
 
 /**
  * Decodes an alarm reply (0x33): offsets 0-1 the number of alarms in the lock, then 5-byte
@@ -17,12 +18,12 @@ public class AlarmParser {
         List<LockLogV2> logs = new ArrayList<>();
         for (int offset = 2; offset + 5 <= data.size(); offset += 5) {
             LockLogV2 log = new LockLogV2();
-            log.setLogTime(data.getLongValue(20, offset));
-            log.setLogType(data.getIntValue(17, offset + 4));
+            log.setLogTime(data.getLongValue(Data.FORMAT_UINT32, offset));
+            log.setLogType(data.getIntValue(Data.FORMAT_UINT8, offset + 4));
             logs.add(log);
         }
         LockRecordDataResult result = new LockRecordDataResult();
-        result.setLogNum(data.getIntValue(18, 0));
+        result.setLogNum(data.getIntValue(Data.FORMAT_UINT16, 0));
         result.setLockLogV2List(logs);
         return result;
     }

@@ -2,6 +2,7 @@ package om.example.hxjblinklibrary.parse;
 
 import com.example.hxjblinklibrary.blinkble.entity.reslut.LockKeyResult;
 import com.example.hxjblinklibrary.blinkble.profile.data.HXData;
+import no.nordicsemi.android.ble.data.Data;
 
 /**
  * Decodes a card reply (0x30). From version 12 a card comes in the key layout of KeyParser.
@@ -14,8 +15,8 @@ public class CardParser {
             return KeyParser.parse(data);
         }
         LockKeyResult result = KeyParser.parseHead(data);
-        result.setVaildStartTime(data.getLongValue(20, 6));
-        result.setVaildEndTime(data.getLongValue(20, 10));
+        result.setVaildStartTime(data.getLongValue(Data.FORMAT_UINT32, 6));
+        result.setVaildEndTime(data.getLongValue(Data.FORMAT_UINT32, 10));
         return result;
     }
 }

@@ -2,6 +2,7 @@ package om.example.hxjblinklibrary.parse;
 
 import com.example.hxjblinklibrary.blinkble.entity.reslut.GetDeviceStateResult;
 import com.example.hxjblinklibrary.blinkble.profile.data.HXData;
+import no.nordicsemi.android.ble.data.Data;
 
 /**
  * Decodes the device state replies 0x0c and 0xc6. From version 12 both send, from offset 0:
@@ -19,19 +20,19 @@ public class DeviceStateParser {
     }
 
     public static GetDeviceStateResult parseLegacyReport(HXData data) {
-        GetDeviceStateResult result = new GetDeviceStateResult(data.getIntValue(17, 0));
-        result.setElectricNum(data.getIntValue(17, 1));
-        result.setIsLockFlag(data.getIntValue(17, 2));
-        result.setIsClose(data.getIntValue(17, 3));
+        GetDeviceStateResult result = new GetDeviceStateResult(data.getIntValue(Data.FORMAT_UINT8, 0));
+        result.setElectricNum(data.getIntValue(Data.FORMAT_UINT8, 1));
+        result.setIsLockFlag(data.getIntValue(Data.FORMAT_UINT8, 2));
+        result.setIsClose(data.getIntValue(Data.FORMAT_UINT8, 3));
         return result;
     }
 
     private static GetDeviceStateResult parseFrom(HXData data, int start) {
-        GetDeviceStateResult result = new GetDeviceStateResult(data.getIntValue(17, start));
-        result.setElectricNum(data.getIntValue(17, start + 1));
-        result.setNormallyOpenFlag(data.getIntValue(17, start + 2));
-        result.setIsLockFlag(data.getIntValue(17, start + 3));
-        result.setIsClose(data.getIntValue(17, start + 4));
+        GetDeviceStateResult result = new GetDeviceStateResult(data.getIntValue(Data.FORMAT_UINT8, start));
+        result.setElectricNum(data.getIntValue(Data.FORMAT_UINT8, start + 1));
+        result.setNormallyOpenFlag(data.getIntValue(Data.FORMAT_UINT8, start + 2));
+        result.setIsLockFlag(data.getIntValue(Data.FORMAT_UINT8, start + 3));
+        result.setIsClose(data.getIntValue(Data.FORMAT_UINT8, start + 4));
         return result;
     }
 }

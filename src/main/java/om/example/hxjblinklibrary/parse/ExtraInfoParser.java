@@ -1,6 +1,7 @@
 package om.example.hxjblinklibrary.parse;
 
 import com.example.hxjblinklibrary.blinkble.profile.data.HXData;
+import no.nordicsemi.android.ble.data.Data;
 
 /**
  * Decodes an extra info reply (0xca): offsets 0-3 hold the lock's extended function bits,
@@ -8,6 +9,6 @@ import com.example.hxjblinklibrary.blinkble.profile.data.HXData;
  */
 public class ExtraInfoParser {
     public static Long parse(HXData data) {
-        return data.getLongValue(20, 0);
+        return data.getLongValue(Data.FORMAT_UINT32, 0);
     }
 }

@@ -2,6 +2,7 @@ package om.example.hxjblinklibrary.parse;
 
 import com.example.hxjblinklibrary.blinkble.entity.reslut.LockKeyResult;
 import com.example.hxjblinklibrary.blinkble.profile.data.HXData;
+import no.nordicsemi.android.ble.data.Data;
 
 /**
  * Decodes a key reply (0x2F). Multi-byte values are little-endian and times are in seconds.
@@ -12,15 +13,15 @@ import com.example.hxjblinklibrary.blinkble.profile.data.HXData;
 public class KeyParser {
     public static LockKeyResult parse(HXData data) {
         LockKeyResult result = parseHead(data);
-        result.setDeleteMode(data.getIntValue(17, 6));
-        result.setVaildMode(data.getIntValue(17, 7));
-        result.setVaildNumber(data.getIntValue(17, 8));
-        result.setVaildStartTime(data.getLongValue(20, 9));
-        result.setVaildEndTime(data.getLongValue(20, 13));
-        result.setWeeks(data.getIntValue(17, 17));
-        result.setDayStartTimes(data.getIntValue(18, 18));
-        result.setDayEndTimes(data.getIntValue(18, 20));
-        result.setModifyTimestamp(data.getLongValue(20, 22));
+        result.setDeleteMode(data.getIntValue(Data.FORMAT_UINT8, 6));
+        result.setVaildMode(data.getIntValue(Data.FORMAT_UINT8, 7));
+        result.setVaildNumber(data.getIntValue(Data.FORMAT_UINT8, 8));
+        result.setVaildStartTime(data.getLongValue(Data.FORMAT_UINT32, 9));
+        result.setVaildEndTime(data.getLongValue(Data.FORMAT_UINT32, 13));
+        result.setWeeks(data.getIntValue(Data.FORMAT_UINT8, 17));
+        result.setDayStartTimes(data.getIntValue(Data.FORMAT_UINT16, 18));
+        result.setDayEndTimes(data.getIntValue(Data.FORMAT_UINT16, 20));
+        result.setModifyTimestamp(data.getLongValue(Data.FORMAT_UINT32, 22));
         return result;
     }
 
@@ -29,11 +30,11 @@ public class KeyParser {
      */
     static LockKeyResult parseHead(HXData data) {
         LockKeyResult result = new LockKeyResult();
-        result.setMore(data.getIntValue(17, 0) != 0);
-        result.setKeyNum(data.getIntValue(17, 1));
-        result.setAppUserID(data.getIntValue(18, 2));
-        result.setKeyID(data.getIntValue(17, 4));
-        result.setKeyType(data.getIntValue(17, 5));
+        result.setMore(data.getIntValue(Data.FORMAT_UINT8, 0) != 0);
+        result.setKeyNum(data.getIntValue(Data.FORMAT_UINT8, 1));
+        result.setAppUserID(data.getIntValue(Data.FORMAT_UINT16, 2));
+        result.setKeyID(data.getIntValue(Data.FORMAT_UINT8, 4));
+        result.setKeyType(data.getIntValue(Data.FORMAT_UINT8, 5));
         return result;
     }
 }

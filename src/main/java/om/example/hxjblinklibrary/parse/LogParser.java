@@ -6,6 +6,7 @@ import com.example.hxjblinklibrary.blinkble.profile.data.HXData;
 
 import java.util.ArrayList;
 import java.util.List;
+import no.nordicsemi.android.ble.data.Data;
 
 /**
  * Decodes a log reply (0x31): offsets 0-1 the number of logs in the lock, then 7-byte entries of
@@ -17,14 +18,14 @@ public class LogParser {
         List<LockLog> logs = new ArrayList<>();
         for (int offset = 2; offset + 7 <= data.size(); offset += 7) {
             LockLog log = new LockLog();
-            log.setLogTime(data.getLongValue(20, offset));
-            log.setLogType(data.getIntValue(17, offset + 4));
-            log.setKeyType(data.getIntValue(17, offset + 5));
-            log.setKeyID(data.getIntValue(17, offset + 6));
+            log.setLogTime(data.getLongValue(Data.FORMAT_UINT32, offset));
+            log.setLogType(data.getIntValue(Data.FORMAT_UINT8, offset + 4));
+            log.setKeyType(data.getIntValue(Data.FORMAT_UINT8, offset + 5));
+            log.setKeyID(data.getIntValue(Data.FORMAT_UINT8, offset + 6));
             logs.add(log);
         }
         LockRecordDataResult result = new LockRecordDataResult();
-        result.setLogNum(data.getIntValue(18, 0));
+        result.setLogNum(data.getIntValue(Data.FORMAT_UINT16, 0));
         result.setLockLogList(logs);
         return result;
     }

@@ -1,6 +1,7 @@
 package om.example.hxjblinklibrary.parse;
 
 import com.example.hxjblinklibrary.blinkble.profile.data.HXData;
+import no.nordicsemi.android.ble.data.Data;
 
 /**
  * Decodes a password reply (0x19): offset 0 is the length n, offsets 1 to n the password
@@ -9,10 +10,10 @@ import com.example.hxjblinklibrary.blinkble.profile.data.HXData;
  */
 public class PasswordParser {
     public static String parse(HXData data, int clientKey) {
-        int length = data.getIntValue(17, 0);
+        int length = data.getIntValue(Data.FORMAT_UINT8, 0);
         StringBuilder password = new StringBuilder();
         for (int i = 0; i < length; i++) {
-            password.append((char) (data.getIntValue(17, 1 + i) ^ (clientKey >> (8 * (i % 4)) & 0xff)));
+            password.append((char) (data.getIntValue(Data.FORMAT_UINT8, 1 + i) ^ (clientKey >> (8 * (i % 4)) & 0xff)));
         }
         return password.toString();
     }

@@ -6,6 +6,7 @@ import com.example.hxjblinklibrary.blinkble.profile.data.HXData;
 
 import java.util.ArrayList;
 import java.util.List;
+import no.nordicsemi.android.ble.data.Data;
 
 /**
  * Decodes a record reply (0x34): offsets 0-1 the number of records in the lock, then 9-byte
@@ -17,15 +18,15 @@ public class RecordParser {
         List<LockLogV2> logs = new ArrayList<>();
         for (int offset = 2; offset + 9 <= data.size(); offset += 9) {
             LockLogV2 log = new LockLogV2();
-            log.setLogTime(data.getLongValue(20, offset));
-            log.setLogType(data.getIntValue(17, offset + 4));
-            log.setKeyType(data.getIntValue(17, offset + 5));
-            log.setKeyID(data.getIntValue(17, offset + 6));
-            log.setAppUserID(data.getIntValue(18, offset + 7));
+            log.setLogTime(data.getLongValue(Data.FORMAT_UINT32, offset));
+            log.setLogType(data.getIntValue(Data.FORMAT_UINT8, offset + 4));
+            log.setKeyType(data.getIntValue(Data.FORMAT_UINT8, offset + 5));
+            log.setKeyID(data.getIntValue(Data.FORMAT_UINT8, offset + 6));
+            log.setAppUserID(data.getIntValue(Data.FORMAT_UINT16, offset + 7));
             logs.add(log);
         }
         LockRecordDataResult result = new LockRecordDataResult();
-        result.setLogNum(data.getIntValue(18, 0));
+        result.setLogNum(data.getIntValue(Data.FORMAT_UINT16, 0));
         result.setLockLogV2List(logs);
         return result;
     }

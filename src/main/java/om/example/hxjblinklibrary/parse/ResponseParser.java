@@ -3,6 +3,7 @@ package om.example.hxjblinklibrary.parse;
 import com.example.hxjblinklibrary.blinkble.entity.reslut.GetDeviceStateResult;
 import com.example.hxjblinklibrary.blinkble.entity.reslut.LockInsideStateResult;
 import com.example.hxjblinklibrary.blinkble.profile.data.HXData;
+import no.nordicsemi.android.ble.data.Data;
 
 /**
  * Maps a command id to the parser for that command's reply payload.
@@ -30,7 +31,7 @@ public class ResponseParser {
                 break;
             case 0x35: result = (T) FingerprintParser.parse(data);
                 break;
-            case 0x08: result = (T) data.getIntValue(18, 0);
+            case 0x08: result = (T) data.getIntValue(Data.FORMAT_UINT16, 0);
                 break;
             case 0x0c:
                 // 0x0c equals 12, the same version cut-over SysParamParser uses for its layout.
@@ -40,7 +41,7 @@ public class ResponseParser {
                     result = (T) DeviceStateParser.parseLegacy(data);
                 }
                 break;
-            case 0x3b: result = (T) new GetDeviceStateResult(data.getIntValue(17, 0));
+            case 0x3b: result = (T) new GetDeviceStateResult(data.getIntValue(Data.FORMAT_UINT8, 0));
                 break;
             case 0x0d:
                 result = (T) SysParamParser.parseSysParam(data, ver);
@@ -58,7 +59,7 @@ public class ResponseParser {
                 }
                 break;
             case 0x3e:
-                result = (T) new LockInsideStateResult(data.getIntValue(17, 0));
+                result = (T) new LockInsideStateResult(data.getIntValue(Data.FORMAT_UINT8, 0));
                 break;
             case 0xcc:
                 result = (T) TimeParser.parse(data);

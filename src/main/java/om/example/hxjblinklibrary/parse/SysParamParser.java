@@ -4,6 +4,7 @@ import com.example.hxjblinklibrary.blinkble.entity.reslut.MotorSysParamResult;
 import com.example.hxjblinklibrary.blinkble.entity.reslut.SysParamResult;
 import com.example.hxjblinklibrary.blinkble.profile.data.HXData;
 import com.example.hxjblinklibrary.blinkble.utils_2.TimeUtils;
+import no.nordicsemi.android.ble.data.Data;
 
 /**
  * Decodes system parameter replies. Each field is read with getIntValue at a fixed payload offset,
@@ -14,14 +15,14 @@ public class SysParamParser {
      * Motor parameters sit at offsets 0 to 7 in order, with no version check.
      */
     public static MotorSysParamResult parseMotorSysParam(HXData hxData) {
-        int escape = hxData.getIntValue(17, 0).intValue();
-        int tongueLockTime = hxData.getIntValue(17, 1).intValue();
-        int squareTongueBlockingCurrentLevel = hxData.getIntValue(17, 2).intValue();
-        int squareTongueExcerciseTime = hxData.getIntValue(17, 3).intValue();
-        int squareTongueHold = hxData.getIntValue(17, 4).intValue();
-        int setKeyTriggerTime = hxData.getIntValue(17, 5).intValue();
-        int tongueUlockTime = hxData.getIntValue(17, 6).intValue();
-        int lockWaitTime = hxData.getIntValue(17, 7).intValue();
+        int escape = hxData.getIntValue(Data.FORMAT_UINT8, 0).intValue();
+        int tongueLockTime = hxData.getIntValue(Data.FORMAT_UINT8, 1).intValue();
+        int squareTongueBlockingCurrentLevel = hxData.getIntValue(Data.FORMAT_UINT8, 2).intValue();
+        int squareTongueExcerciseTime = hxData.getIntValue(Data.FORMAT_UINT8, 3).intValue();
+        int squareTongueHold = hxData.getIntValue(Data.FORMAT_UINT8, 4).intValue();
+        int setKeyTriggerTime = hxData.getIntValue(Data.FORMAT_UINT8, 5).intValue();
+        int tongueUlockTime = hxData.getIntValue(Data.FORMAT_UINT8, 6).intValue();
+        int lockWaitTime = hxData.getIntValue(Data.FORMAT_UINT8, 7).intValue();
 
         MotorSysParamResult result = new MotorSysParamResult();
         // The value at offset 0 is stored as the unlock direction.
@@ -44,34 +45,34 @@ public class SysParamParser {
     public static SysParamResult parseSysParam(HXData hxData, int ver) {
         if (ver >= 12) {
             SysParamResult result = new SysParamResult();
-            Integer lockOpen = hxData.getIntValue(17, 0);
-            Integer normallyOpen = hxData.getIntValue(17, 1);
-            Integer isSound = hxData.getIntValue(17, 2);
-            Integer sysVolume = hxData.getIntValue(17, 3);
-            Integer isTamperWarn = hxData.getIntValue(17, 4);
-            Integer isLockCoreWarn = hxData.getIntValue(17, 5);
-            Integer isLock = hxData.getIntValue(17, 6);
-            Integer isLockCap = hxData.getIntValue(17, 7);
-            Integer deviceINit = hxData.getIntValue(17, 8);
+            Integer lockOpen = hxData.getIntValue(Data.FORMAT_UINT8, 0);
+            Integer normallyOpen = hxData.getIntValue(Data.FORMAT_UINT8, 1);
+            Integer isSound = hxData.getIntValue(Data.FORMAT_UINT8, 2);
+            Integer sysVolume = hxData.getIntValue(Data.FORMAT_UINT8, 3);
+            Integer isTamperWarn = hxData.getIntValue(Data.FORMAT_UINT8, 4);
+            Integer isLockCoreWarn = hxData.getIntValue(Data.FORMAT_UINT8, 5);
+            Integer isLock = hxData.getIntValue(Data.FORMAT_UINT8, 6);
+            Integer isLockCap = hxData.getIntValue(Data.FORMAT_UINT8, 7);
+            Integer deviceINit = hxData.getIntValue(Data.FORMAT_UINT8, 8);
             // Multiplying by 1000L keeps the product in long. With an int 1000, a value such as
             // 1700000000 seconds would overflow.
-            int time = hxData.getIntValue(20, 9);                    // s
+            int time = hxData.getIntValue(Data.FORMAT_UINT32, 9);                    // s
             String timestamp = TimeUtils.millis2String(time * 1000L);
             // Offsets 14 and 15 are not read in this layout.
-            Integer timezoneOffset = hxData.getIntValue(19, 13);
+            Integer timezoneOffset = hxData.getIntValue(Data.FORMAT_UINT24, 13);
 
-            Integer electricNum = hxData.getIntValue(17, 16);
-            Integer noPowerOpenNo = hxData.getIntValue(17, 17);
-            Integer noOpenKey = hxData.getIntValue(17, 18);
-            Integer normallyOpenFlag = hxData.getIntValue(17, 19);
-            Integer isLockFlag = hxData.getIntValue(17, 20);
-            Integer bigBoltFlag = hxData.getIntValue(17, 21);
-            Integer boltFlag = hxData.getIntValue(17, 22);
-            Integer isNoOpenFlag = hxData.getIntValue(17, 23);
-            Integer isLockCapFlag = hxData.getIntValue(17, 24);
-            Integer isClose = hxData.getIntValue(17, 25);
-            Integer coreFlag = hxData.getIntValue(17, 26);
-            Integer systemLanguage = hxData.getIntValue(17, 27);
+            Integer electricNum = hxData.getIntValue(Data.FORMAT_UINT8, 16);
+            Integer noPowerOpenNo = hxData.getIntValue(Data.FORMAT_UINT8, 17);
+            Integer noOpenKey = hxData.getIntValue(Data.FORMAT_UINT8, 18);
+            Integer normallyOpenFlag = hxData.getIntValue(Data.FORMAT_UINT8, 19);
+            Integer isLockFlag = hxData.getIntValue(Data.FORMAT_UINT8, 20);
+            Integer bigBoltFlag = hxData.getIntValue(Data.FORMAT_UINT8, 21);
+            Integer boltFlag = hxData.getIntValue(Data.FORMAT_UINT8, 22);
+            Integer isNoOpenFlag = hxData.getIntValue(Data.FORMAT_UINT8, 23);
+            Integer isLockCapFlag = hxData.getIntValue(Data.FORMAT_UINT8, 24);
+            Integer isClose = hxData.getIntValue(Data.FORMAT_UINT8, 25);
+            Integer coreFlag = hxData.getIntValue(Data.FORMAT_UINT8, 26);
+            Integer systemLanguage = hxData.getIntValue(Data.FORMAT_UINT8, 27);
 
             result.setLockOpen(lockOpen);
             result.setNormallyOpen(normallyOpen);
@@ -101,55 +102,55 @@ public class SysParamParser {
             // Offset 28 is read only when the payload is longer than 28 bytes. Shorter frames
             // still parse, and this field is not set.
             if (hxData.getValue().length > 28) {
-                int lockSystemFunction = hxData.getIntValue(17, 28);
+                int lockSystemFunction = hxData.getIntValue(Data.FORMAT_UINT8, 28);
                 result.setLockSystemFunction((int) lockSystemFunction);
             }
 
             // The same guard applies to offset 29, so a frame of exactly 29 bytes sets only the
             // first of the two function fields.
             if (hxData.getValue().length > 29) {
-                int lockNetSystemFunction2 = hxData.getIntValue(17, 29);
+                int lockNetSystemFunction2 = hxData.getIntValue(Data.FORMAT_UINT8, 29);
                 result.setLockNetSystemFunction2((int) lockNetSystemFunction2);
             }
 
             return result;
         }
         SysParamResult result = new SysParamResult();
-        Integer lockOpen = hxData.getIntValue(17, 1);
-        Integer normallyOpen = hxData.getIntValue(17, 2);
-        Integer isSound = hxData.getIntValue(17, 3);
-        Integer sysVolume = hxData.getIntValue(17, 4);
-        Integer isTamperWarn = hxData.getIntValue(17, 5);
-        Integer isLockCoreWarn = hxData.getIntValue(17, 6);
-        Integer isLock = hxData.getIntValue(17, 7);
-        Integer isLockCap = hxData.getIntValue(17, 8);
+        Integer lockOpen = hxData.getIntValue(Data.FORMAT_UINT8, 1);
+        Integer normallyOpen = hxData.getIntValue(Data.FORMAT_UINT8, 2);
+        Integer isSound = hxData.getIntValue(Data.FORMAT_UINT8, 3);
+        Integer sysVolume = hxData.getIntValue(Data.FORMAT_UINT8, 4);
+        Integer isTamperWarn = hxData.getIntValue(Data.FORMAT_UINT8, 5);
+        Integer isLockCoreWarn = hxData.getIntValue(Data.FORMAT_UINT8, 6);
+        Integer isLock = hxData.getIntValue(Data.FORMAT_UINT8, 7);
+        Integer isLockCap = hxData.getIntValue(Data.FORMAT_UINT8, 8);
 
         // Offsets 9 to 15 are skipped in the older layout.
-        Integer deviceINit = hxData.getIntValue(17, 16);
+        Integer deviceINit = hxData.getIntValue(Data.FORMAT_UINT8, 16);
 
         // The year arrives as an offset from 2000, so 24 becomes 2024.
-        int year = hxData.getIntValue(17, 17) + 2000;
-        int month = hxData.getIntValue(17, 18);
-        int day = hxData.getIntValue(17, 19);
-        int hour = hxData.getIntValue(17, 20);
-        int minute = hxData.getIntValue(17, 21);
-        int second = hxData.getIntValue(17, 22);
+        int year = hxData.getIntValue(Data.FORMAT_UINT8, 17) + 2000;
+        int month = hxData.getIntValue(Data.FORMAT_UINT8, 18);
+        int day = hxData.getIntValue(Data.FORMAT_UINT8, 19);
+        int hour = hxData.getIntValue(Data.FORMAT_UINT8, 20);
+        int minute = hxData.getIntValue(Data.FORMAT_UINT8, 21);
+        int second = hxData.getIntValue(Data.FORMAT_UINT8, 22);
         // Parts are joined without zero padding, so 24, 3, 5, 9, 7, 2 gives "2024-3-5 9:7:2".
         String timestamp = year + "-" + month + "-" + day + " " + hour + ":" + minute + ":" + second;
 
         // Like the newer layout, this one sets the cover flag, but no timezone, language or function
         // fields.
-        Integer electricNum = hxData.getIntValue(17, 23);
-        Integer noPowerOpenNo = hxData.getIntValue(17, 24);
-        Integer noOpenKey = hxData.getIntValue(17, 25);
-        Integer normallyOpenFlag = hxData.getIntValue(17, 26);
-        Integer isLockFlag = hxData.getIntValue(17, 27);
-        Integer bigBoltFlag = hxData.getIntValue(17, 28);
-        Integer boltFlag = hxData.getIntValue(17, 29);
-        Integer isNoOpenFlag = hxData.getIntValue(17, 30);
-        Integer isCoverFlag = hxData.getIntValue(17, 31);
-        Integer isCloseFlag = hxData.getIntValue(17, 32);
-        Integer coreFlag = hxData.getIntValue(17, 33);
+        Integer electricNum = hxData.getIntValue(Data.FORMAT_UINT8, 23);
+        Integer noPowerOpenNo = hxData.getIntValue(Data.FORMAT_UINT8, 24);
+        Integer noOpenKey = hxData.getIntValue(Data.FORMAT_UINT8, 25);
+        Integer normallyOpenFlag = hxData.getIntValue(Data.FORMAT_UINT8, 26);
+        Integer isLockFlag = hxData.getIntValue(Data.FORMAT_UINT8, 27);
+        Integer bigBoltFlag = hxData.getIntValue(Data.FORMAT_UINT8, 28);
+        Integer boltFlag = hxData.getIntValue(Data.FORMAT_UINT8, 29);
+        Integer isNoOpenFlag = hxData.getIntValue(Data.FORMAT_UINT8, 30);
+        Integer isCoverFlag = hxData.getIntValue(Data.FORMAT_UINT8, 31);
+        Integer isCloseFlag = hxData.getIntValue(Data.FORMAT_UINT8, 32);
+        Integer coreFlag = hxData.getIntValue(Data.FORMAT_UINT8, 33);
 
 
         result.setLockOpen(lockOpen);
