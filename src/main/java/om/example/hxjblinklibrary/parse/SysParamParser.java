@@ -15,7 +15,7 @@ public class SysParamParser {
      * Motor parameters sit at offsets 0 to 7 in order, with no version check.
      */
     public static MotorSysParamResult parseMotorSysParam(HXData hxData) {
-        int escape = hxData.getIntValue(Data.FORMAT_UINT8, 0).intValue();
+        int unLockDirection = hxData.getIntValue(Data.FORMAT_UINT8, 0).intValue();
         int tongueLockTime = hxData.getIntValue(Data.FORMAT_UINT8, 1).intValue();
         int squareTongueBlockingCurrentLevel = hxData.getIntValue(Data.FORMAT_UINT8, 2).intValue();
         int squareTongueExcerciseTime = hxData.getIntValue(Data.FORMAT_UINT8, 3).intValue();
@@ -25,8 +25,7 @@ public class SysParamParser {
         int lockWaitTime = hxData.getIntValue(Data.FORMAT_UINT8, 7).intValue();
 
         MotorSysParamResult result = new MotorSysParamResult();
-        // The value at offset 0 is stored as the unlock direction.
-        result.setUnLockDirection(escape);
+        result.setUnLockDirection(unLockDirection);
         result.setTongueLockTime(tongueLockTime);
         result.setSquareTongueBlockingCurrentLevel(squareTongueBlockingCurrentLevel);
         result.setSquareTongueExcerciseTime(squareTongueExcerciseTime);
@@ -53,7 +52,7 @@ public class SysParamParser {
             Integer isLockCoreWarn = hxData.getIntValue(Data.FORMAT_UINT8, 5);
             Integer isLock = hxData.getIntValue(Data.FORMAT_UINT8, 6);
             Integer isLockCap = hxData.getIntValue(Data.FORMAT_UINT8, 7);
-            Integer deviceINit = hxData.getIntValue(Data.FORMAT_UINT8, 8);
+            Integer deviceInit = hxData.getIntValue(Data.FORMAT_UINT8, 8);
             // Multiplying by 1000L keeps the product in long. With an int 1000, a value such as
             // 1700000000 seconds would overflow.
             int time = hxData.getIntValue(Data.FORMAT_UINT32, 9);                    // s
@@ -69,7 +68,7 @@ public class SysParamParser {
             Integer bigBoltFlag = hxData.getIntValue(Data.FORMAT_UINT8, 21);
             Integer boltFlag = hxData.getIntValue(Data.FORMAT_UINT8, 22);
             Integer isNoOpenFlag = hxData.getIntValue(Data.FORMAT_UINT8, 23);
-            Integer isLockCapFlag = hxData.getIntValue(Data.FORMAT_UINT8, 24);
+            Integer isCoverFlag = hxData.getIntValue(Data.FORMAT_UINT8, 24);
             Integer isClose = hxData.getIntValue(Data.FORMAT_UINT8, 25);
             Integer coreFlag = hxData.getIntValue(Data.FORMAT_UINT8, 26);
             Integer systemLanguage = hxData.getIntValue(Data.FORMAT_UINT8, 27);
@@ -82,7 +81,7 @@ public class SysParamParser {
             result.setIsLockCoreWarn(isLockCoreWarn);
             result.setIsLock(isLock);
             result.setIsLockCap(isLockCap);
-            result.setInitStatus(deviceINit);
+            result.setInitStatus(deviceInit);
             result.setSysTime(timestamp);
             result.setTimezoneOffset(timezoneOffset);
 
@@ -94,7 +93,7 @@ public class SysParamParser {
             result.setBigBoltFlag(bigBoltFlag);
             result.setBoltFlag(boltFlag);
             result.setIsNoOpenFlag(isNoOpenFlag);
-            result.setIsCover(isLockCapFlag);
+            result.setIsCover(isCoverFlag);
             result.setIsClose(isClose);
             result.setCoreFlag(coreFlag);
             result.setSystemLanguage(systemLanguage);
@@ -103,14 +102,14 @@ public class SysParamParser {
             // still parse, and this field is not set.
             if (hxData.getValue().length > 28) {
                 int lockSystemFunction = hxData.getIntValue(Data.FORMAT_UINT8, 28);
-                result.setLockSystemFunction((int) lockSystemFunction);
+                result.setLockSystemFunction(lockSystemFunction);
             }
 
             // The same guard applies to offset 29, so a frame of exactly 29 bytes sets only the
             // first of the two function fields.
             if (hxData.getValue().length > 29) {
                 int lockNetSystemFunction2 = hxData.getIntValue(Data.FORMAT_UINT8, 29);
-                result.setLockNetSystemFunction2((int) lockNetSystemFunction2);
+                result.setLockNetSystemFunction2(lockNetSystemFunction2);
             }
 
             return result;
@@ -126,7 +125,7 @@ public class SysParamParser {
         Integer isLockCap = hxData.getIntValue(Data.FORMAT_UINT8, 8);
 
         // Offsets 9 to 15 are skipped in the older layout.
-        Integer deviceINit = hxData.getIntValue(Data.FORMAT_UINT8, 16);
+        Integer deviceInit = hxData.getIntValue(Data.FORMAT_UINT8, 16);
 
         // The year arrives as an offset from 2000, so 24 becomes 2024.
         int year = hxData.getIntValue(Data.FORMAT_UINT8, 17) + 2000;
@@ -161,7 +160,7 @@ public class SysParamParser {
         result.setIsLockCoreWarn(isLockCoreWarn);
         result.setIsLock(isLock);
         result.setIsLockCap(isLockCap);
-        result.setInitStatus(deviceINit);
+        result.setInitStatus(deviceInit);
         result.setSysTime(timestamp);
 
         result.setElectricNum(electricNum);
