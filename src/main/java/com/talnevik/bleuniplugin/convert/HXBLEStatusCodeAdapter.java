@@ -84,16 +84,16 @@ public class HXBLEStatusCodeAdapter {
         int JSNeedConvertCode = OCNeedConvertCode;
         // Raw 0 means failure and raw 1 means success, but the JS side uses 0 for success.
         if (OCNeedConvertCode == 0) {
-            JSNeedConvertCode = -100003; // 操作失败
+            JSNeedConvertCode = KSHStatusCode_Failed; // 操作失败
         } else if (OCNeedConvertCode == 1) {
-            JSNeedConvertCode = 0; // 操作成功
+            JSNeedConvertCode = KSHStatusCode_Success; // 操作成功
         } else if (OCNeedConvertCode == 65284) {
-            JSNeedConvertCode = -800009; // 暂未扫描到蓝牙设备，请确认设备已打开并在有效距离内操作
+            JSNeedConvertCode = KSHStatusCode_BluetoothNotFound; // 暂未扫描到蓝牙设备，请确认设备已打开并在有效距离内操作
         } else if (OCNeedConvertCode == 65285) {
-            JSNeedConvertCode = -800005; // 蓝牙锁与手机断开连接
+            JSNeedConvertCode = KSHStatusCode_DidDisconnectPeripheral; // 蓝牙锁与手机断开连接
         } else if (OCNeedConvertCode == 0xe0) {
             // 0xe0 has no constant of its own and is reported as KSHStatusCode_DNAKeyWrong.
-            JSNeedConvertCode = -800007; // 设备已被重置过，如果您是门锁所有者，请重新添加设备
+            JSNeedConvertCode = KSHStatusCode_DNAKeyWrong; // 设备已被重置过，如果您是门锁所有者，请重新添加设备
         }
         return JSNeedConvertCode;
     }
@@ -103,12 +103,10 @@ public class HXBLEStatusCodeAdapter {
      * when the converted code has no text in bleCommomTips.
      */
     public static JSONObject jsonResult(int OCStatusCode, String msg) {
-        int statusCode = OCStatusCode;
-        String reason = msg;
         // The conversion must run first because bleCommomTips matches JS codes. Raw 1 is
         // recognised as success only after it has become 0.
-        statusCode = convertStatusCode(statusCode);
-        reason = bleCommomTips(statusCode, reason);
+        int statusCode = convertStatusCode(OCStatusCode);
+        String reason = bleCommomTips(statusCode, msg);
         JSONObject map = new JSONObject();
         map.put("statusCode", statusCode);
         map.put("reason", reason);
@@ -121,12 +119,12 @@ public class HXBLEStatusCodeAdapter {
      */
     public static String bleCommomTips(int statusCode, String msg) {
         String reason = msg;
-        if (statusCode == 234) {
+        if (statusCode == KSHStatusCode_DeviceHasBeenAdded) {
             reason = "您已拥有该设备的使用权限，不需要再重复添加";
         } else if (statusCode == 510001) {
             reason = "当前设备已被您添加过，不需要再重复添加";
 
-        } else if (statusCode==0xe4) {
+        } else if (statusCode == KSHStatusCode_TypeError) {
             reason = "设备可能存在安全风险，如果您是门锁的所有者，请重置门锁后重新添加设备";
 
         } else if (statusCode == KSHStatusCode_invalidParam) {
