@@ -12,7 +12,7 @@ public final class Response<T> {
     private int code = -1;
     private int cmd;
     private String lockMac;
-    private String messsage;
+    private String message;
     private int snr;
 
     private Response(Data rawResponse, T body, int code, int cmd, String lockMac) {
@@ -59,17 +59,15 @@ public final class Response<T> {
      * complements: 15, 16 and 17 are neither an error nor a success.
      */
     public boolean isError() {
-        int code = this.code;
         return 1 != code && 16 != code && 17 != code && 15 != code;
     }
 
     public boolean isSuccessful() {
-        int code = this.code;
         return code == 1;
     }
 
     public String message() {
-        return this.messsage;
+        return this.message;
     }
 
     /**
