@@ -3,10 +3,10 @@ package om.example.hxjblinklibrary.parse;
 import com.example.hxjblinklibrary.blinkble.entity.reslut.LockLogV2;
 import com.example.hxjblinklibrary.blinkble.entity.reslut.LockRecordDataResult;
 import com.example.hxjblinklibrary.blinkble.profile.data.HXData;
+import no.nordicsemi.android.ble.data.Data;
 
 import java.util.ArrayList;
 import java.util.List;
-import no.nordicsemi.android.ble.data.Data;
 
 /**
  * Decodes an alarm reply (0x33): offsets 0-1 the number of alarms in the lock, then 5-byte

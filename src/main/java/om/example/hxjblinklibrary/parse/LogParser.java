@@ -3,10 +3,10 @@ package om.example.hxjblinklibrary.parse;
 import com.example.hxjblinklibrary.blinkble.entity.reslut.LockLog;
 import com.example.hxjblinklibrary.blinkble.entity.reslut.LockRecordDataResult;
 import com.example.hxjblinklibrary.blinkble.profile.data.HXData;
+import no.nordicsemi.android.ble.data.Data;
 
 import java.util.ArrayList;
 import java.util.List;
-import no.nordicsemi.android.ble.data.Data;
 
 /**
  * Decodes a log reply (0x31): offsets 0-1 the number of logs in the lock, then 7-byte entries of
